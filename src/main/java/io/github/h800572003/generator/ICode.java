@@ -1,0 +1,9 @@
+package io.github.h800572003.generator;
+
+/***
+ * 程式碼
+ */
+public interface ICode {
+
+    String getCode();
+}
